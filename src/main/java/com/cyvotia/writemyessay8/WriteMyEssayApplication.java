@@ -2,6 +2,8 @@ package com.cyvotia.writemyessay8;
 
 import facebook.FacebookBootstrap;
 
+import org.appcelerator.kroll.KrollModule;
+import org.appcelerator.kroll.KrollModuleInfo;
 import org.appcelerator.kroll.runtime.v8.V8Runtime;
 import org.appcelerator.kroll.util.KrollAssetHelper;
 import org.appcelerator.titanium.TiApplication;
@@ -33,32 +35,25 @@ public final class WriteMyEssayApplication extends TiApplication
     // Runs only once the runtime and postOnCreate have completed.
     facebook.TiFacebookModule.onAppCreate(this);
 
-    {
-      org.appcelerator.kroll.KrollModuleInfo current = null;
+    KrollModule.addCustomModuleInfo(new KrollModuleInfo(
+        "Facebook",
+        "facebook",
+        "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9",
+        "5.2.0",
+        "facebook",
+        "Jane Doe and John Roe (Appcelerator)",
+        "Apache License Version 2.0",
+        "Copyright (c) 2014 by Jane Doe, Copyright (c) 2009-2016 by Appcelerator"));
 
-      current = new org.appcelerator.kroll.KrollModuleInfo(
-          "Facebook",
-          "facebook",
-          "e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9",
-          "5.2.0",
-          "facebook",
-          "Jane Doe and John Roe (Appcelerator)",
-          "Apache License Version 2.0",
-          "Copyright (c) 2014 by Jane Doe, Copyright (c) 2009-2016 by Appcelerator");
-      org.appcelerator.kroll.KrollModule.addCustomModuleInfo(current);
-
-      current = new org.appcelerator.kroll.KrollModuleInfo(
-          "map",
-          "ti.map",
-          "f0d8fd44-86d2-4730-b67d-bd454577aeee",
-          "2.3.10",
-          "External version of Map module to support new Google Map v2 sdk",
-          "Alex Smith",
-          "Apache Public License v2",
-          "Copyright (c) 2013-2016 by Appcelerator, Inc.");
-      org.appcelerator.kroll.KrollModule.addCustomModuleInfo(current);
-
-    }
+    KrollModule.addCustomModuleInfo(new KrollModuleInfo(
+        "map",
+        "ti.map",
+        "f0d8fd44-86d2-4730-b67d-bd454577aeee",
+        "2.3.10",
+        "External version of Map module to support new Google Map v2 sdk",
+        "Alex Smith",
+        "Apache Public License v2",
+        "Copyright (c) 2013-2016 by Appcelerator, Inc."));
 
   }
 
